@@ -1,0 +1,25 @@
+package net.mcreator.sorceryplus.entity.renderer;
+
+import net.mcreator.sorceryplus.item.SmokeBombTomeItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SmokeBombTomeRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The smoke bomb projectile is drawn as a flat item sprite through SpriteRenderer,
+			// which requires the entity to implement IRendersAsItem.
+			RenderingRegistry.registerEntityRenderingHandler(SmokeBombTomeItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

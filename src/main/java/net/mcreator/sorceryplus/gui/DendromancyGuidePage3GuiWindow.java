@@ -1,0 +1,116 @@
+package net.mcreator.sorceryplus.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.sorceryplus.SorceryPlusMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class DendromancyGuidePage3GuiWindow extends ContainerScreen<DendromancyGuidePage3Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * Refers to the same map as DendromancyGuidePage3Gui.guistate, so both names see the same
+	 * entries.
+	 */
+	private static final HashMap guistate = DendromancyGuidePage3Gui.guistate;
+
+	public DendromancyGuidePage3GuiWindow(DendromancyGuidePage3Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both are zero, so the first image draw covers an empty area and left and top are half of
+		// field_230708_k_ and field_230709_l_.
+		this.field_146999_f = 0;
+		this.field_147000_g = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sorcery_plus:textures/dendromancy_guide_page_3.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/testgui.png"));
+		// The 256x192 panel sits 126 left and 103 up from field_147003_i and field_147009_r. This
+		// page draws no icons over it.
+		this.func_238463_a_(ms, this.field_147003_i - 126, this.field_147009_r - 103, 0, 0, 256, 192, 256, 192);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			// Returning true keeps Escape from also reaching super.
+			return true;
+		}
+		return super.func_231046_a_(key, scanCode, modifiers);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Page numbers use the same spots as the other guide pages: x -112 and 107, y -94.
+		this.field_230712_o_.func_238421_b_(ms, "5", -112, -94, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "6", 107, -94, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Dendromancy Spells", -112, -76, -12135680);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the true set in func_231158_b_; keep the two calls paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Each button sends its id to the server, then runs the same action locally with the same
+		// id and x, y, z. The two ids must match.
+		this.func_230480_a_(new Button(this.field_147003_i + 134, this.field_147009_r + 55, 70, 20, new StringTextComponent("Next Page"), e -> {
+			SorceryPlusMod.PACKET_HANDLER.sendToServer(new DendromancyGuidePage3Gui.ButtonPressedMessage(0, x, y, z));
+			DendromancyGuidePage3Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i - 175, this.field_147009_r + 55, 45, 20, new StringTextComponent("Back"), e -> {
+			SorceryPlusMod.PACKET_HANDLER.sendToServer(new DendromancyGuidePage3Gui.ButtonPressedMessage(1, x, y, z));
+			DendromancyGuidePage3Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.sorceryplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.sorceryplus.SorceryPlusMod;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+public class IceEncasementTomeShootProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present but holds null returns without a warning.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				SorceryPlusMod.LOGGER.warn("Failed to load dependency world for procedure IceEncasementTomeShoot!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				SorceryPlusMod.LOGGER.warn("Failed to load dependency x for procedure IceEncasementTomeShoot!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				SorceryPlusMod.LOGGER.warn("Failed to load dependency y for procedure IceEncasementTomeShoot!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				SorceryPlusMod.LOGGER.warn("Failed to load dependency z for procedure IceEncasementTomeShoot!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SorceryPlusMod.LOGGER.warn("Failed to load dependency entity for procedure IceEncasementTomeShoot!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				SorceryPlusMod.LOGGER.warn("Failed to load dependency itemstack for procedure IceEncasementTomeShoot!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// Only Integer or Double are accepted; any other Number type fails the cast.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// The cooldown of 2500 ticks (125 s) is set before any block is placed, even when none
+		// gets placed.
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 2500);
+		// The four side neighbours at y and y+1, plus one block at y+2, make nine spots. The
+		// centre column at y and y+1 is left open. Only air is replaced, and flag 3 updates
+		// neighbours and clients.
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a) {
+			// (int) truncates toward zero. With x = -0.5, (int)(x + 1) is 0, the same column as
+			// (int) x, while (int)(x - 1) is -1.
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150403_cj.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150403_cj.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Blocks.field_150403_cj.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), Blocks.field_150403_cj.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
+		}
+	}
+}
