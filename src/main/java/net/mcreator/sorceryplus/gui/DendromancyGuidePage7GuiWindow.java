@@ -111,8 +111,8 @@ public class DendromancyGuidePage7GuiWindow extends ContainerScreen<DendromancyG
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Every line is placed by hand at a signed offset, and -16777216 is 0xFF000000, opaque
 		// black in ARGB.
-		this.field_230712_o_.func_238421_b_(ms, "11", -112, -94, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "12", 107, -94, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "13", -112, -94, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "14", 107, -94, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, "Thorns Spell", -87, -76, -12135680);
 		this.field_230712_o_.func_238421_b_(ms, "Damage Spell", 34, -14, -2949120);
 		this.field_230712_o_.func_238421_b_(ms, "Tier 1 Spell", -85, -2, -2917632);

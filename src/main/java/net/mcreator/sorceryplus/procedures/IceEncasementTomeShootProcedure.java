@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
 
 public class IceEncasementTomeShootProcedure {
@@ -57,34 +58,34 @@ public class IceEncasementTomeShootProcedure {
 		// The four side neighbours at y and y+1, plus one block at y+2, make nine spots. The
 		// centre column at y and y+1 is left open. Only air is replaced, and flag 3 updates
 		// neighbours and clients.
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a) {
-			// (int) truncates toward zero. With x = -0.5, (int)(x + 1) is 0, the same column as
-			// (int) x, while (int)(x - 1) is -1.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(MathHelper.func_76128_c(x + 1), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z))).func_177230_c() == Blocks.field_150350_a) {
+			// func_76128_c floors toward negative infinity. With x = -0.5 the caster's column is -1,
+			// and x + 1 and x - 1 give columns 0 and -2, one on each side of it.
+			world.func_180501_a(new BlockPos(MathHelper.func_76128_c(x + 1), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)), Blocks.field_150403_cj.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(MathHelper.func_76128_c(x - 1), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos(MathHelper.func_76128_c(x - 1), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)), Blocks.field_150403_cj.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150403_cj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z + 1))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z + 1)), Blocks.field_150403_cj.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150403_cj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z - 1))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z - 1)), Blocks.field_150403_cj.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(MathHelper.func_76128_c(x + 1), MathHelper.func_76128_c(y + 1), MathHelper.func_76128_c(z))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos(MathHelper.func_76128_c(x + 1), MathHelper.func_76128_c(y + 1), MathHelper.func_76128_c(z)), Blocks.field_150403_cj.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(MathHelper.func_76128_c(x - 1), MathHelper.func_76128_c(y + 1), MathHelper.func_76128_c(z))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos(MathHelper.func_76128_c(x - 1), MathHelper.func_76128_c(y + 1), MathHelper.func_76128_c(z)), Blocks.field_150403_cj.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), Blocks.field_150403_cj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y + 1), MathHelper.func_76128_c(z + 1))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y + 1), MathHelper.func_76128_c(z + 1)), Blocks.field_150403_cj.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), Blocks.field_150403_cj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y + 1), MathHelper.func_76128_c(z - 1))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y + 1), MathHelper.func_76128_c(z - 1)), Blocks.field_150403_cj.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150350_a) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y + 2), MathHelper.func_76128_c(z))).func_177230_c() == Blocks.field_150350_a) {
+			world.func_180501_a(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y + 2), MathHelper.func_76128_c(z)), Blocks.field_150403_cj.func_176223_P(), 3);
 		}
 	}
 }

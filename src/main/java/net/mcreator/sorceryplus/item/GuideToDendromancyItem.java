@@ -1,0 +1,47 @@
+package net.mcreator.sorceryplus.item;
+
+import net.mcreator.sorceryplus.SorceryPlusModElements;
+import net.mcreator.sorceryplus.gui.DendromancyGuidePage1Gui;
+import net.mcreator.sorceryplus.gui.SorceryPlusGuis;
+import net.mcreator.sorceryplus.itemgroup.SorceryPlusTabItemGroup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The dendromancy guide book. Used, it opens page 1 of its guide at the player's position.
+ */
+@SorceryPlusModElements.ModElement.Tag
+public class GuideToDendromancyItem extends SorceryPlusModElements.ModElement {
+	@ObjectHolder("sorcery_plus:guide_to_dendromancy")
+	public static final Item block = null;
+
+	public GuideToDendromancyItem(SorceryPlusModElements instance) {
+		super(instance, 633);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SorceryPlusTabItemGroup.tab).func_200917_a(1));
+			setRegistryName("guide_to_dendromancy");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			BlockPos pos = entity.func_233580_cy_();
+			SorceryPlusGuis.open(entity, DendromancyGuidePage1Gui.containerType, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16.5 / Forge 36), not its code: posted on the mod bus after registration, on both sides.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
