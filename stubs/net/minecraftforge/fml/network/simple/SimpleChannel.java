@@ -33,6 +33,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+	/** The context the last message received was handled in. */
+	public NetworkEvent.Context lastContext;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -58,6 +60,7 @@ public class SimpleChannel {
 		Message<M> received = (Message<M>) byIndex.get((int) buffer.readByte());
 		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		NetworkEvent.Context context = new NetworkEvent.Context(client == null ? null : client.serverPlayer);
+		lastContext = context;
 		received.consumer.accept(received.decoder.apply(buffer), () -> context);
 	}
 }
