@@ -10,10 +10,17 @@ import net.minecraft.util.SoundEvents;
 public class Bootstrap {
 	private static boolean done;
 
+	/** Loading each class of the game's content registers what it holds. */
 	public static void func_151354_b() {
 		if (done)
 			return;
 		done = true;
-		Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a, Effects.field_76424_c, SoundEvents.ENTITY_ARROW_SHOOT, EntityType.field_200729_aH};
+		for (Class<?> content : new Class<?>[]{Blocks.class, Items.class, Effects.class, SoundEvents.class, EntityType.class}) {
+			try {
+				Class.forName(content.getName(), true, content.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 }

@@ -39,7 +39,8 @@ class CreativeTabTest {
 		tab.func_78018_a(stacks);
 		List<Item> items = stacks.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
 		assertTrue(items.containsAll(Arrays.asList(DecayTomeItem.block, AeromancyHatItem.helmet, ChaomancyHatItem.helmet, DendromancyHatItem.helmet,
-				PyromancyHatItem.helmet, BlankTomeItem.block, IceEncasementTomeItem.block)), items.toString());
+				PyromancyHatItem.helmet, BlankTomeItem.block, IceEncasementTomeItem.block)),
+				items.stream().map(item -> String.valueOf(item.getRegistryName())).collect(Collectors.joining(", ")));
 		for (Item conjured : new Item[]{EtherealGreatbladeItem.block, MagicDaggerItem.block, BoneBowItem.block})
 			assertFalse(items.contains(conjured), conjured.getRegistryName().toString());
 	}

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.sorceryplus.potion.BerserkerPotionPotion;
 import net.mcreator.sorceryplus.potion.BloodDrainPotionEffect;
-import net.mcreator.sorceryplus.potion.CursePotionEffect;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;

@@ -62,7 +62,7 @@ class SpellTomeTest {
 		assertTrue(ofType(game, DecayTomeItem.arrow).isEmpty());
 	}
 
-	/** Health after a decay cast at (-0.5, 64, -0.5) from 10, wearing the hat given, at the day time given. */
+	/** Health after a decay cast at (-0.5, 64, -0.5) from 10, wearing the hat given, at the day time given, under a roof or not. */
 	private static float healthAfterDecayCast(Item hat, long dayTime, boolean roofed) {
 		TestGame game = new TestGame();
 		game.player.func_70107_b(-0.5, 64, -0.5);
