@@ -111,10 +111,6 @@ public abstract class Entity {
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + func_213302_cg(), posZ + half);
 	}
 
-	public UUID func_110124_au() {
-		return uuid;
-	}
-
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;

@@ -15,8 +15,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
 	}
-
-	public Block func_179223_d() {
-		return block;
-	}
 }

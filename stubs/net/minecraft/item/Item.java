@@ -67,14 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_234687_u_() {
-		return !burnable;
-	}
-
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	/** Adds this item's stack to a creative tab's list when it belongs to that tab. */
 	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
 		if (field_77701_a == group)

@@ -50,10 +50,6 @@ public final class ItemStack {
 		return !func_190926_b() && item.func_77612_l() > 0;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
 	}
@@ -90,5 +86,4 @@ public final class ItemStack {
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b().getRegistryName();
 	}
-
 }

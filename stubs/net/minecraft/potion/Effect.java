@@ -23,8 +23,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public EffectType func_220303_e() {
 		return type;
 	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
 }

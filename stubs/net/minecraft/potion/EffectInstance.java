@@ -38,14 +38,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** Runs the effect's action when it is due, counts one tick down, and tells if time is left. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

@@ -14,10 +14,6 @@ public class CooldownTracker {
 		endTicks.put(item, this.ticks + ticks);
 	}
 
-	public boolean func_185141_a(Item item) {
-		return endTicks.getOrDefault(item, 0) > ticks;
-	}
-
 	/** Ticks left on the item's cooldown. */
 	public int remaining(Item item) {
 		return Math.max(0, endTicks.getOrDefault(item, 0) - ticks);

@@ -18,8 +18,4 @@ public class DamageSource {
 		source.trueSource = shooter == null ? arrow : shooter;
 		return source;
 	}
-
-	public Entity func_76346_g() {
-		return trueSource;
-	}
 }

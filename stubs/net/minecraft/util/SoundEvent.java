@@ -9,8 +9,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {
 		this.name = name;
 	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 }

@@ -72,10 +72,6 @@ public class ModLoader {
 		return loadedMods;
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	private static void loadMod(URL toml) throws IOException, ReflectiveOperationException {
 		String modId;
 		try (InputStream in = toml.openStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
@@ -204,5 +200,4 @@ public class ModLoader {
 		}
 		return scanData;
 	}
-
 }

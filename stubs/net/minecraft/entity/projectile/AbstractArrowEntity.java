@@ -80,10 +80,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	protected abstract ItemStack func_184550_j();
 
 	protected void func_184548_a(LivingEntity entity) {

@@ -13,16 +13,8 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
-	public double func_82615_a() {
-		return field_72450_a;
-	}
-
 	public double func_82617_b() {
 		return field_72448_b;
-	}
-
-	public double func_82616_c() {
-		return field_72449_c;
 	}
 
 	public Vector3d func_178787_e(Vector3d v) {
