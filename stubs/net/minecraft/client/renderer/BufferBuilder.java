@@ -7,12 +7,12 @@ import java.util.List;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class BufferBuilder implements IVertexBuilder {
-	/** x, y, z, u, v of each vertex, in order. */
+	/** x, y, z, u, v and alpha of each vertex, in order. */
 	public final List<float[]> vertices = new ArrayList<>();
 
 	@Override
 	public void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light,
 			float normalX, float normalY, float normalZ) {
-		vertices.add(new float[]{x, y, z, u, v});
+		vertices.add(new float[]{x, y, z, u, v, alpha});
 	}
 }

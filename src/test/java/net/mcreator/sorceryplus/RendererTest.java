@@ -18,7 +18,11 @@ import net.mcreator.sorceryplus.entity.SylphEntity;
 import net.mcreator.sorceryplus.entity.ZombieSummonEntity;
 import net.mcreator.sorceryplus.entity.renderer.SalamanderRenderer;
 import net.mcreator.sorceryplus.entity.renderer.SylphRenderer;
+import net.mcreator.sorceryplus.item.BoneBowItem;
 import net.mcreator.sorceryplus.item.DendromancyHatItem;
+import net.mcreator.sorceryplus.item.SacredBurnTomeItem;
+import net.mcreator.sorceryplus.item.SandstormTomeItem;
+import net.mcreator.sorceryplus.item.ShadeTomeItem;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -52,6 +56,26 @@ class RendererTest {
 				assertEquals(asked + 1, requested.size(), name);
 				assertSame(((IRendersAsItem) entity).func_184543_l().func_77973_b(), requested.get(asked).func_77973_b(), name + " item");
 			}
+		}
+	}
+
+	@Test
+	void modelledProjectilesAreDrawnOpaque() {
+		Object[][] projectiles = {{SacredBurnTomeItem.arrow, "sacredburnprojectile"}, {ShadeTomeItem.arrow, "shade"}, {BoneBowItem.arrow, "bonearrow"}};
+		for (Object[] projectile : projectiles)
+			for (float[] vertex : Draw.vertices(Draw.entity(((EntityType<?>) projectile[0]).func_200721_a(game.clientWorld)), "sorcery_plus:textures/" + projectile[1] + ".png"))
+				assertEquals(1, vertex[5], (String) projectile[1]);
+	}
+
+	@Test
+	void sandstormAndShadeProjectilesSpinWithTheirAge() {
+		Object[][] projectiles = {{SandstormTomeItem.arrow, "sandstorm"}, {ShadeTomeItem.arrow, "shade"}};
+		for (Object[] projectile : projectiles) {
+			Entity entity = ((EntityType<?>) projectile[0]).func_200721_a(game.clientWorld);
+			String texture = "sorcery_plus:textures/" + projectile[1] + ".png";
+			Object[] young = Draw.vertices(Draw.entity(entity), texture).toArray();
+			entity.field_70173_aa = 10;
+			assertFalse(Arrays.deepEquals(young, Draw.vertices(Draw.entity(entity), texture).toArray()), (String) projectile[1]);
 		}
 	}
 

@@ -65,9 +65,9 @@ public class SacredBurnTomeRenderer {
 
 			EntityModel model = new Modelsacredburnprojectile();
 
-			// This model forwards all four colour values, so the 1.0f tints and the 0.0625f alpha
-			// given here reach bb_main unchanged.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);
+			// This model forwards all four colour values, so the 1.0f tints and alpha given here
+			// reach bb_main unchanged.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
 
 			matrixStackIn.func_227865_b_();
 

@@ -56,6 +56,7 @@ public class SandstormTomeRenderer {
 			matrixStackIn
 					.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_((MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)) + 90));
 			EntityModel model = new Modelsandstorm2();
+			model.func_225597_a_(entityIn, 0, 0, entityIn.field_70173_aa + partialTicks, entityIn.field_70177_z, entityIn.field_70125_A);
 			// Full white tint and no damage overlay. Light comes from the world.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
 			matrixStackIn.func_227865_b_();

@@ -66,7 +66,8 @@ public class ShadeTomeRenderer {
 			// A new Modelshade is built on every render call, so the model keeps no state from one
 			// frame to the next.
 			EntityModel model = new Modelshade();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			model.func_225597_a_(entityIn, 0, 0, entityIn.field_70173_aa + partialTicks, entityIn.field_70177_z, entityIn.field_70125_A);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			// This runs after the model has been drawn, so anything the base class draws comes
 			// after it.
