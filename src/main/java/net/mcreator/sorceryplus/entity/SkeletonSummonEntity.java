@@ -19,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @SorceryPlusModElements.ModElement.Tag
 public class SkeletonSummonEntity extends SorceryPlusModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.99f).func_206830_a("skeleton_summon").setRegistryName("skeleton_summon");
 	public SkeletonSummonEntity(SorceryPlusModElements instance) {

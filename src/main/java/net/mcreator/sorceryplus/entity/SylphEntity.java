@@ -19,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @SorceryPlusModElements.ModElement.Tag
 public class SylphEntity extends SorceryPlusModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("sylph").setRegistryName("sylph");
 	public SylphEntity(SorceryPlusModElements instance) {

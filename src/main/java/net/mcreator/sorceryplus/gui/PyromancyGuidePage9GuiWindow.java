@@ -112,23 +112,23 @@ public class PyromancyGuidePage9GuiWindow extends ContainerScreen<PyromancyGuide
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Colours are packed ARGB. -16777216 is 0xFF000000, opaque black.
-		this.field_230712_o_.func_238421_b_(ms, "17", (float) (-112), (float) (-94), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "18", (float) (107), (float) (-94), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Recurring Explosive", (float) (-107), (float) (-76), -2949120);
-		this.field_230712_o_.func_238421_b_(ms, "Destruction Spell", (float) (22), (float) (-14), -14474461);
-		this.field_230712_o_.func_238421_b_(ms, "Tier 4 Spell", (float) (-85), (float) (-2), -2917632);
-		this.field_230712_o_.func_238421_b_(ms, "Repeatedly detonates", (float) (-113), (float) (10), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "an explosive 5 times", (float) (-111), (float) (18), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "TNT Rain Spell", (float) (30), (float) (-76), -2949120);
-		this.field_230712_o_.func_238421_b_(ms, "Damage Spell", (float) (-87), (float) (-14), -2949120);
-		this.field_230712_o_.func_238421_b_(ms, "Tier 4 Spell", (float) (36), (float) (-2), -2917632);
-		this.field_230712_o_.func_238421_b_(ms, "Lobs a strong explosive", (float) (2), (float) (10), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "that detonates along", (float) (12), (float) (18), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "the way", (float) (46), (float) (26), -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "17", -112, -94, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "18", 107, -94, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Recurring Explosive", -107, -76, -2949120);
+		this.field_230712_o_.func_238421_b_(ms, "Destruction Spell", 22, -14, -14474461);
+		this.field_230712_o_.func_238421_b_(ms, "Tier 4 Spell", -85, -2, -2917632);
+		this.field_230712_o_.func_238421_b_(ms, "Repeatedly detonates", -113, 10, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "an explosive 5 times", -111, 18, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "TNT Rain Spell", 30, -76, -2949120);
+		this.field_230712_o_.func_238421_b_(ms, "Damage Spell", -87, -14, -2949120);
+		this.field_230712_o_.func_238421_b_(ms, "Tier 4 Spell", 36, -2, -2917632);
+		this.field_230712_o_.func_238421_b_(ms, "Lobs a strong explosive", 2, 10, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "that detonates along", 12, 18, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "the way", 46, 26, -16777216);
 		// Rows are 8 apart (10, 18, 26). This line ends the left-column text begun at 102, though
 		// it is listed after the right column.
-		this.field_230712_o_.func_238421_b_(ms, "stronger than the last", (float) (-115), (float) (26), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Spell", (float) (-69), (float) (-66), -2883584);
+		this.field_230712_o_.func_238421_b_(ms, "stronger than the last", -115, 26, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Spell", -69, -66, -2883584);
 	}
 
 	@Override

@@ -84,10 +84,9 @@ public class SynthesizationTableGUIGuiWindow extends ContainerScreen<Synthesizat
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		// The + 0 offsets change nothing. Both labels sit at height 33, near the left and right
-		// edges.
-		this.field_230712_o_.func_238421_b_(ms, "Tome", (float) (6 + 0), (float) (33 + 0), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Tome", (float) (147 + 0), (float) (33 + 0), -16777216);
+		// Both labels sit at height 33, near the left and right edges.
+		this.field_230712_o_.func_238421_b_(ms, "Tome", 6, 33, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Tome", 147, 33, -16777216);
 	}
 
 	@Override

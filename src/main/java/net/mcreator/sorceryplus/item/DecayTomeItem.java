@@ -30,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -59,7 +58,7 @@ public class DecayTomeItem extends SorceryPlusModElements.ModElement {
 	 * The id given to func_206830_a and the registry name must stay identical. The custom client
 	 * factory routes client spawns to the packet constructor of ArrowCustomEntity.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdecay_tome").setRegistryName("entitybulletdecay_tome");
 	public DecayTomeItem(SorceryPlusModElements instance) {
@@ -115,7 +114,7 @@ public class DecayTomeItem extends SorceryPlusModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Power 0.9 becomes speed 1.8 inside shoot. Damage and knockback are 0, so any
 				// effect on the target comes from DecayTomeHitProcedure.
-				ArrowCustomEntity entityarrow = DecayTomeItem.shoot(world, entity, field_77697_d, (float) 0.9, 0, 0);
+				ArrowCustomEntity entityarrow = DecayTomeItem.shoot(world, entity, field_77697_d, 0.9f, 0, 0);
 				// Costs one durability per shot. The callback receives the shooter.
 				itemstack.func_222118_a(1, entity, (e) -> {
 					e.func_213334_d(entity.func_184600_cs());
@@ -241,7 +240,7 @@ public class DecayTomeItem extends SorceryPlusModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player sends the sound to every nearby player, the shooter included.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break")), SoundCategory.PLAYERS, 1,
 				(1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
 		return entityarrow;
 	}
@@ -255,13 +254,13 @@ public class DecayTomeItem extends SorceryPlusModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// dy is an absolute height: target y plus func_70047_e() minus 1.1. Subtracting the
 		// projectile's y below makes it relative.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to lift the shot. A target 10 blocks away
 		// gains 2.0 in dy.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.8f, 12.0f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 0);
+		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -269,7 +268,7 @@ public class DecayTomeItem extends SorceryPlusModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

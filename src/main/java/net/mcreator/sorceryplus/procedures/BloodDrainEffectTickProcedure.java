@@ -16,9 +16,9 @@ public class BloodDrainEffectTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Positive vertical motion counts, so jumping drains as well as sprinting.
-		if (entity.func_70051_ag() || entity.func_213322_ci().func_82617_b() > (double) (0)) {
+		if (entity.func_70051_ag() || entity.func_213322_ci().func_82617_b() > 0) {
 			// One point of damage, half a heart, per call.
-			entity.func_70097_a(DamageSource.field_205132_u, (float) (1));
+			entity.func_70097_a(DamageSource.field_205132_u, 1);
 		}
 	}
 }

@@ -53,13 +53,13 @@ public class DecayTomeShootProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 		// The dendromancy hat heals its wearer 2 health (one heart) for a cast made by day under
 		// open sky.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == DendromancyHatItem.helmet
 				&& world instanceof World && ((World) world).func_72935_r()
 				&& world.func_226660_f_(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)))) {
-			((LivingEntity) entity).func_70691_i((float) 2);
+			((LivingEntity) entity).func_70691_i(2);
 		}
 	}
 }

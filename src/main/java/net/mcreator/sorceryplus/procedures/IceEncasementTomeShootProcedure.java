@@ -54,7 +54,7 @@ public class IceEncasementTomeShootProcedure {
 		// The cooldown of 2500 ticks (125 s) is set before any block is placed, even when none
 		// gets placed.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 2500);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 2500);
 		// The four side neighbours at y and y+1, plus one block at y+2, make nine spots. The
 		// centre column at y and y+1 is left open. Only air is replaced, and flag 3 updates
 		// neighbours and clients.

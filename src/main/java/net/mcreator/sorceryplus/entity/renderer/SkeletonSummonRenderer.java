@@ -28,7 +28,7 @@ public class SkeletonSummonRenderer {
 					renderManager -> {
 						// The third argument, 0.5, is the shadow size. The texture override builds
 						// a new ResourceLocation on every call.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5f) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("sorcery_plus:textures/skeletonsummon.png");
 							}

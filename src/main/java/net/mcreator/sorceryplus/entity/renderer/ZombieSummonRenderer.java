@@ -23,7 +23,7 @@ public class ZombieSummonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ZombieSummonEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel((float) 0), 0.5f) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type gets this one texture, whatever its state.
@@ -32,7 +32,7 @@ public class ZombieSummonRenderer {
 				};
 				// The armour layer gets two models inflated by 0.5 and 1, so the outer armour
 				// pieces sit outside the inner ones.
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel((float) 0.5), new BipedModel((float) 1)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 				return customRender;
 			});
 		}
