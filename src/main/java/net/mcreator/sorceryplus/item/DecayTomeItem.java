@@ -13,7 +13,6 @@ import net.mcreator.sorceryplus.procedures.DecayTomeShootProcedure;
 import net.mcreator.sorceryplus.procedures.DecayTomeTickProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -182,12 +181,7 @@ public class DecayTomeItem extends SorceryPlusModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				// The hit procedure gets only the world and the struck entity, not the shooter.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -206,8 +200,6 @@ public class DecayTomeItem extends SorceryPlusModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

@@ -61,12 +61,9 @@ public class MagicDaggerItem extends SorceryPlusModElements.ModElement {
 		}, 3, -2f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				// Called on each inventory tick for any slot, selected or not. x, y and z are not
-				// passed on, only the entity.
+				// Called on each inventory tick for any slot, selected or not. Only the entity
+				// reaches the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
