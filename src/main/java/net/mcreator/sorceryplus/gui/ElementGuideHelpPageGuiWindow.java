@@ -36,7 +36,7 @@ public class ElementGuideHelpPageGuiWindow extends ContainerScreen<ElementGuideH
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes are zeroed, so k and l below come out as half the screen width and height.
+		// Both sizes are zeroed, so left and top below come out as half the screen width and height.
 		this.field_146999_f = 0;
 		this.field_147000_g = 0;
 	}
@@ -58,9 +58,9 @@ public class ElementGuideHelpPageGuiWindow extends ContainerScreen<ElementGuideH
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// The sample page spans x -202..-75 and y -98..91 around field_147003_i/field_147009_r.
 		// The labels at x -65 start 10 pixels right of its edge.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/spellpage.png"));
@@ -69,14 +69,14 @@ public class ElementGuideHelpPageGuiWindow extends ContainerScreen<ElementGuideH
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the screen through the player and returns true, so super never
 		// receives it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -90,14 +90,14 @@ public class GuidePage1GuiWindow extends ContainerScreen<GuidePage1Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Only key code 256 is consumed here. It returns true so the superclass never sees it, and
 		// every other key falls through.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class GuidePage7GuiWindow extends ContainerScreen<GuidePage7Gui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
 		// Untinted, alpha-blended drawing for the textures. Blending is switched off at the end so
 		// later drawing is not affected.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -67,14 +67,14 @@ public class GuidePage7GuiWindow extends ContainerScreen<GuidePage7Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Returning true keeps the base handler from also acting
 		// on it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class PyromancyGuidePage10GuiWindow extends ContainerScreen<PyromancyGuid
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes are zeroed, so k and l below reduce to half of field_230708_k_ and
+		// Both sizes are zeroed, so left and top below reduce to half of field_230708_k_ and
 		// field_230709_l_. The page_10 texture is drawn with zero width and height, and the
 		// visible panel comes from testgui.png instead.
 		this.field_146999_f = 0;
@@ -64,9 +64,9 @@ public class PyromancyGuidePage10GuiWindow extends ContainerScreen<PyromancyGuid
 		// Each draw uses whichever texture was bound last, so every bind must stay directly before
 		// its draw. Later draws cover earlier ones.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/testgui.png"));
 		// The 256x192 panel spans -126..130 horizontally and -103..89 vertically. Every icon and
 		// button offset below is chosen against that box.
@@ -93,14 +93,14 @@ public class PyromancyGuidePage10GuiWindow extends ContainerScreen<PyromancyGuid
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches super. Instead it calls func_71053_j on
 		// the player.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class PyromancyGuidePage2GuiWindow extends ContainerScreen<PyromancyGuide
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The sizes are zeroed, so k and l are half of field_230708_k_ and field_230709_l_, and
+		// The sizes are zeroed, so left and top are half of field_230708_k_ and field_230709_l_, and
 		// the page_2 texture draw has zero size. The 256x192 testgui.png forms the visible panel.
 		this.field_146999_f = 0;
 		this.field_147000_g = 0;
@@ -62,9 +62,9 @@ public class PyromancyGuidePage2GuiWindow extends ContainerScreen<PyromancyGuide
 		// Each draw uses the texture bound just before it, so binds and draws must stay in pairs.
 		// Later icons cover earlier ones.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/testgui.png"));
 		this.func_238463_a_(ms, this.field_147003_i - 126, this.field_147009_r - 103, 0, 0, 256, 192, 256, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/sparkicon.png"));
@@ -93,13 +93,13 @@ public class PyromancyGuidePage2GuiWindow extends ContainerScreen<PyromancyGuide
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never passed to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

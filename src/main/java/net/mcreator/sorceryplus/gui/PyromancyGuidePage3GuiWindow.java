@@ -63,10 +63,10 @@ public class PyromancyGuidePage3GuiWindow extends ContainerScreen<PyromancyGuide
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-        // Integer division truncates. With field_230708_k_ at 427 and a size of 0, k is 213.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-        this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        // Integer division truncates. With field_230708_k_ at 427 and a size of 0, left is 213.
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+        this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/testgui.png"));
         // This 256 by 192 panel spans x -126 to +130 and y -103 to +89 around field_147003_i and
         // field_147009_r. The icons and buttons are placed against that box.
@@ -84,14 +84,14 @@ public class PyromancyGuidePage3GuiWindow extends ContainerScreen<PyromancyGuide
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
         // 256 is the Escape key
         if (key == 256) {
             // Returning true keeps key 256 from reaching the superclass handler.
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class PyromancyGuidePage5GuiWindow extends ContainerScreen<PyromancyGuide
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both are zeroed, so the page texture below is drawn 0 by 0. k and l then come out as
+		// Both are zeroed, so the page texture below is drawn 0 by 0. Left and top then come out as
 		// half of field_230708_k_ and field_230709_l_.
 		this.field_146999_f = 0;
 		this.field_147000_g = 0;
@@ -62,10 +62,10 @@ public class PyromancyGuidePage5GuiWindow extends ContainerScreen<PyromancyGuide
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Because field_146999_f is 0, a field_230708_k_ of 400 gives k = (400 - 0) / 2 = 200.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Because field_146999_f is 0, a field_230708_k_ of 400 gives left = (400 - 0) / 2 = 200.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each blit draws over the earlier ones, so this 256x192 backdrop has to come first or it
 		// would hide the icons.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/testgui.png"));
@@ -98,14 +98,14 @@ public class PyromancyGuidePage5GuiWindow extends ContainerScreen<PyromancyGuide
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Returning true stops the key from reaching super once the
 		// close call has been made.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

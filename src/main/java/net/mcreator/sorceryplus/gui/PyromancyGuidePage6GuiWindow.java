@@ -36,7 +36,7 @@ public class PyromancyGuidePage6GuiWindow extends ContainerScreen<PyromancyGuide
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Zeroing these makes the page texture draw 0 by 0. k and l then become half of
+		// Zeroing these makes the page texture draw 0 by 0. Left and top then become half of
 		// field_230708_k_ and field_230709_l_.
 		this.field_146999_f = 0;
 		this.field_147000_g = 0;
@@ -58,10 +58,10 @@ public class PyromancyGuidePage6GuiWindow extends ContainerScreen<PyromancyGuide
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		// Because field_147000_g is 0, a field_230709_l_ of 240 gives l = (240 - 0) / 2 = 120.
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		// Because field_147000_g is 0, a field_230709_l_ of 240 gives top = (240 - 0) / 2 = 120.
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Later blits cover earlier ones, so the 256x192 backdrop is drawn before the icons.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/testgui.png"));
 		func_238463_a_(ms, this.field_147003_i - 126, this.field_147009_r - 103, 0, 0, 256, 192, 256, 192);
@@ -93,13 +93,13 @@ public class PyromancyGuidePage6GuiWindow extends ContainerScreen<PyromancyGuide
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. The early true return keeps super from seeing the key.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -41,8 +41,8 @@ public class PyromancyGuidePage9GuiWindow extends ContainerScreen<PyromancyGuide
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes are 0, so at 56-57 k and l are just half the screen size, e.g. 427 and 240 on
-		// an 854x480 screen, and the draw at 58 covers no area.
+		// Both sizes are 0, so left and top below are just half the screen size, e.g. 427 and 240
+		// on an 854x480 screen, and the page texture draw covers no area.
 		this.field_146999_f = 0;
 		this.field_147000_g = 0;
 	}
@@ -66,9 +66,9 @@ public class PyromancyGuidePage9GuiWindow extends ContainerScreen<PyromancyGuide
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		this.field_230706_i_.func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/testgui.png"));
 		// The panel is drawn first so the icons land on top of it. At 256x192 from -126,-103 it
 		// spans -126..130 across and -103..89 down.
@@ -94,14 +94,14 @@ public class PyromancyGuidePage9GuiWindow extends ContainerScreen<PyromancyGuide
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true keeps the superclass from also handling
 		// it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -19,8 +19,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only screen for the table. Its 176x166 background is centred, e.g. on an 854x480 screen k
- * = (854-176)/2 = 339 and l = (480-166)/2 = 157.
+ * Client-only screen for the table. Its 176x166 background is centred, e.g. on an 854x480 screen
+ * left = (854-176)/2 = 339 and top = (480-166)/2 = 157.
  */
 @OnlyIn(Dist.CLIENT)
 public class SynthesizationTableGUIGuiWindow extends ContainerScreen<SynthesizationTableGUIGui.GuiContainerMod> {
@@ -56,9 +56,9 @@ public class SynthesizationTableGUIGuiWindow extends ContainerScreen<Synthesizat
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		this.field_230706_i_.func_110434_K().func_110577_a(texture);
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/link1.png"));
 		// At 155x64 from 10,23 the image spans 10..165 and 23..87, inside the 176x166 background
 		// drawn before it.
@@ -68,13 +68,13 @@ public class SynthesizationTableGUIGuiWindow extends ContainerScreen<Synthesizat
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true stops the superclass handling it too.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -113,10 +113,10 @@ public class SandstormTomeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Spins about y by the age in ticks read as radians, one full turn about every 6.28
 			// ticks.
-			Tornado.field_78796_g = f2;
+			Tornado.field_78796_g = ageInTicks;
 		}
 	}
 }

@@ -121,10 +121,10 @@ public class ShadeTomeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The third float replaces bb_main's field_78808_h on every call, so no value set
-			// elsewhere survives it.
-			bb_main.field_78808_h = f2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// ageInTicks replaces bb_main's field_78808_h on every call, so no value set elsewhere
+			// survives it.
+			bb_main.field_78808_h = ageInTicks;
 		}
 	}
 
