@@ -68,9 +68,9 @@ public class DendromancyGuidePage1GuiWindow extends ContainerScreen<DendromancyG
 		// Two 128x128 icons at the same spot. The second is drawn over the first, and blending
 		// lets its transparent pixels show the one below.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/dendromancyicon2.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r - 71, 0, 0, 128, 128, 128, 128);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 71, 0, 0, 128, 128, 128, 128);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/dendromancyicon.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r - 71, 0, 0, 128, 128, 128, 128);
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r - 71, 0, 0, 128, 128, 128, 128);
 		// Blending was turned on above. Turning it off here keeps it from carrying into whatever
 		// draws next.
 		RenderSystem.disableBlend();

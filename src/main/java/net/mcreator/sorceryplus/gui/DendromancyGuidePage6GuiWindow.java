@@ -66,22 +66,22 @@ public class DendromancyGuidePage6GuiWindow extends ContainerScreen<DendromancyG
 		// field_147003_i/field_147009_r it spans x -126..130 and y -103..89, and every icon below
 		// falls inside that.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/testgui.png"));
-		func_238463_a_(ms, this.field_147003_i + -126, this.field_147009_r + -103, 0.0F, 0.0F, 256, 192, 256, 192);
+		func_238463_a_(ms, this.field_147003_i - 126, this.field_147009_r - 103, 0.0F, 0.0F, 256, 192, 256, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/synthesizationtableicon.png"));
 		// The bottom row of 32x32 icons all sit at y 42 with a 36-pixel pitch: -109, -73 and -37
 		// on the left, 12, 48 and 84 on the right.
-		func_238463_a_(ms, this.field_147003_i + -73, this.field_147009_r + 42, 0.0F, 0.0F, 32, 32, 32, 32);
+		func_238463_a_(ms, this.field_147003_i - 73, this.field_147009_r + 42, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/synthesizationtableicon.png"));
 		func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 42, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/decayicon2.png"));
 		// The two 64x64 icons span y -70..-6, just under the titles drawn at y -76.
-		func_238463_a_(ms, this.field_147003_i + -89, this.field_147009_r + -70, 0.0F, 0.0F, 64, 64, 64, 64);
+		func_238463_a_(ms, this.field_147003_i - 89, this.field_147009_r - 70, 0.0F, 0.0F, 64, 64, 64, 64);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/degradationicon2.png"));
-		func_238463_a_(ms, this.field_147003_i + 34, this.field_147009_r + -70, 0.0F, 0.0F, 64, 64, 64, 64);
+		func_238463_a_(ms, this.field_147003_i + 34, this.field_147009_r - 70, 0.0F, 0.0F, 64, 64, 64, 64);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/permafrosticon.png"));
-		func_238463_a_(ms, this.field_147003_i + -109, this.field_147009_r + 42, 0.0F, 0.0F, 32, 32, 32, 32);
+		func_238463_a_(ms, this.field_147003_i - 109, this.field_147009_r + 42, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/leachicon.png"));
-		func_238463_a_(ms, this.field_147003_i + -37, this.field_147009_r + 42, 0.0F, 0.0F, 32, 32, 32, 32);
+		func_238463_a_(ms, this.field_147003_i - 37, this.field_147009_r + 42, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/decayicon.png"));
 		func_238463_a_(ms, this.field_147003_i + 12, this.field_147009_r + 42, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/tornadoicon.png"));
@@ -147,7 +147,7 @@ public class DendromancyGuidePage6GuiWindow extends ContainerScreen<DendromancyG
 			SorceryPlusMod.PACKET_HANDLER.sendToServer(new DendromancyGuidePage6Gui.ButtonPressedMessage(0, x, y, z));
 			DendromancyGuidePage6Gui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -175, this.field_147009_r + 55, 45, 20, new StringTextComponent("Back"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 175, this.field_147009_r + 55, 45, 20, new StringTextComponent("Back"), e -> {
 			SorceryPlusMod.PACKET_HANDLER.sendToServer(new DendromancyGuidePage6Gui.ButtonPressedMessage(1, x, y, z));
 			DendromancyGuidePage6Gui.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -65,29 +65,29 @@ public class DendromancyGuidePage7GuiWindow extends ContainerScreen<DendromancyG
 		// The panel is drawn before the icons so they land on top of it. It spans x -126..130 and
 		// y -103..89 from field_147003_i/field_147009_r.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/testgui.png"));
-		func_238463_a_(ms, this.field_147003_i + -126, this.field_147009_r + -103, 0.0F, 0.0F, 256, 192, 256, 192);
+		func_238463_a_(ms, this.field_147003_i - 126, this.field_147009_r - 103, 0.0F, 0.0F, 256, 192, 256, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/synthesizationtableicon.png"));
 		func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 42, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/thornsicon2.png"));
 		// The 64x64 icons here sit at y -68 and span -68..-4, two pixels lower than on page 6.
-		func_238463_a_(ms, this.field_147003_i + -91, this.field_147009_r + -68, 0.0F, 0.0F, 64, 64, 64, 64);
+		func_238463_a_(ms, this.field_147003_i - 91, this.field_147009_r - 68, 0.0F, 0.0F, 64, 64, 64, 64);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/poisonousthornsicon2.png"));
-		func_238463_a_(ms, this.field_147003_i + 30, this.field_147009_r + -68, 0.0F, 0.0F, 64, 64, 64, 64);
+		func_238463_a_(ms, this.field_147003_i + 30, this.field_147009_r - 68, 0.0F, 0.0F, 64, 64, 64, 64);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/decayicon.png"));
 		func_238463_a_(ms, this.field_147003_i + 84, this.field_147009_r + 42, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/poisonousthornsicon.png"));
 		func_238463_a_(ms, this.field_147003_i + 12, this.field_147009_r + 42, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/standicon.png"));
 		// This icon sits at -113,40, offset from the 32-pixel row at y 42.
-		func_238463_a_(ms, this.field_147003_i + -113, this.field_147009_r + 40, 0.0F, 0.0F, 32, 32, 32, 32);
+		func_238463_a_(ms, this.field_147003_i - 113, this.field_147009_r + 40, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/emerald_block.png"));
 		// Three 8x8 icons share x -27 and stack at y 42, 54 and 66 with a 12-pixel pitch. The
 		// Catalyst, Element and Modifier labels use the same y values, so change both together.
-		func_238463_a_(ms, this.field_147003_i + -27, this.field_147009_r + 42, 0.0F, 0.0F, 8, 8, 8, 8);
+		func_238463_a_(ms, this.field_147003_i - 27, this.field_147009_r + 42, 0.0F, 0.0F, 8, 8, 8, 8);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/dendrocatalyst.png"));
-		func_238463_a_(ms, this.field_147003_i + -27, this.field_147009_r + 54, 0.0F, 0.0F, 8, 8, 8, 8);
+		func_238463_a_(ms, this.field_147003_i - 27, this.field_147009_r + 54, 0.0F, 0.0F, 8, 8, 8, 8);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/sweet_berries.png"));
-		func_238463_a_(ms, this.field_147003_i + -27, this.field_147009_r + 66, 0.0F, 0.0F, 8, 8, 8, 8);
+		func_238463_a_(ms, this.field_147003_i - 27, this.field_147009_r + 66, 0.0F, 0.0F, 8, 8, 8, 8);
 		RenderSystem.disableBlend();
 	}
 
@@ -143,7 +143,7 @@ public class DendromancyGuidePage7GuiWindow extends ContainerScreen<DendromancyG
 		minecraft.field_195559_v.func_197967_a(true);
 		// Back is id 0 on this page, while on page 6 it is id 1. Ids are per page and must match
 		// DendromancyGuidePage7Gui.
-		this.func_230480_a_(new Button(this.field_147003_i + -175, this.field_147009_r + 55, 45, 20, new StringTextComponent("Back"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 175, this.field_147009_r + 55, 45, 20, new StringTextComponent("Back"), e -> {
 			SorceryPlusMod.PACKET_HANDLER.sendToServer(new DendromancyGuidePage7Gui.ButtonPressedMessage(0, x, y, z));
 			DendromancyGuidePage7Gui.handleButtonAction(entity, 0, x, y, z);
 		}));

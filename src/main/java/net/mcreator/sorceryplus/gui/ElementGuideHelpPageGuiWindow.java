@@ -64,7 +64,7 @@ public class ElementGuideHelpPageGuiWindow extends ContainerScreen<ElementGuideH
 		// The sample page spans x -202..-75 and y -98..91 around field_147003_i/field_147009_r.
 		// The labels at x -65 start 10 pixels right of its edge.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/spellpage.png"));
-		func_238463_a_(ms, this.field_147003_i + -202, this.field_147009_r + -98, 0.0F, 0.0F, 127, 189, 127, 189);
+		func_238463_a_(ms, this.field_147003_i - 202, this.field_147009_r - 98, 0.0F, 0.0F, 127, 189, 127, 189);
 		RenderSystem.disableBlend();
 	}
 
@@ -113,7 +113,7 @@ public class ElementGuideHelpPageGuiWindow extends ContainerScreen<ElementGuideH
 		minecraft.field_195559_v.func_197967_a(true);
 		// Close spans x 86..137 and y -98..-78, with its top level with the sample page's top
 		// edge. Id 0 must match ElementGuideHelpPageGui.
-		this.func_230480_a_(new Button(this.field_147003_i + 86, this.field_147009_r + -98, 51, 20, new StringTextComponent("Close"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 86, this.field_147009_r - 98, 51, 20, new StringTextComponent("Close"), e -> {
 			SorceryPlusMod.PACKET_HANDLER.sendToServer(new ElementGuideHelpPageGui.ButtonPressedMessage(0, x, y, z));
 			ElementGuideHelpPageGui.handleButtonAction(entity, 0, x, y, z);
 		}));

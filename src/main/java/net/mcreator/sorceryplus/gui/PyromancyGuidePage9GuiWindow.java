@@ -72,21 +72,21 @@ public class PyromancyGuidePage9GuiWindow extends ContainerScreen<PyromancyGuide
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/testgui.png"));
 		// The panel is drawn first so the icons land on top of it. At 256x192 from -126,-103 it
 		// spans -126..130 across and -103..89 down.
-		this.func_238463_a_(ms, this.field_147003_i + -126, this.field_147009_r + -103, 0, 0, 256, 192, 256, 192);
+		this.func_238463_a_(ms, this.field_147003_i - 126, this.field_147009_r - 103, 0, 0, 256, 192, 256, 192);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/synthesizationtableicon.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -73, this.field_147009_r + 42, 0, 0, 32, 32, 32, 32);
+		this.func_238463_a_(ms, this.field_147003_i - 73, this.field_147009_r + 42, 0, 0, 32, 32, 32, 32);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/synthesizationtableicon.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 42, 0, 0, 32, 32, 32, 32);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/explosionicon.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 84, this.field_147009_r + 42, 0, 0, 32, 32, 32, 32);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/explosionicon.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -109, this.field_147009_r + 42, 0, 0, 32, 32, 32, 32);
+		this.func_238463_a_(ms, this.field_147003_i - 109, this.field_147009_r + 42, 0, 0, 32, 32, 32, 32);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/explosionicon.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -37, this.field_147009_r + 42, 0, 0, 32, 32, 32, 32);
+		this.func_238463_a_(ms, this.field_147003_i - 37, this.field_147009_r + 42, 0, 0, 32, 32, 32, 32);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/persistingexplosiveicon2.png"));
-		this.func_238463_a_(ms, this.field_147003_i + -89, this.field_147009_r + -68, 0, 0, 64, 64, 64, 64);
+		this.func_238463_a_(ms, this.field_147003_i - 89, this.field_147009_r - 68, 0, 0, 64, 64, 64, 64);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/tntrainicon2.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 30, this.field_147009_r + -72, 0, 0, 64, 64, 64, 64);
+		this.func_238463_a_(ms, this.field_147003_i + 30, this.field_147009_r - 72, 0, 0, 64, 64, 64, 64);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("sorcery_plus:textures/explosivewhipicon.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 12, this.field_147009_r + 42, 0, 0, 32, 32, 32, 32);
 		
@@ -150,7 +150,7 @@ public class PyromancyGuidePage9GuiWindow extends ContainerScreen<PyromancyGuide
 			SorceryPlusMod.PACKET_HANDLER.sendToServer(new PyromancyGuidePage9Gui.ButtonPressedMessage(0, x, y, z));
 			PyromancyGuidePage9Gui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + -175, this.field_147009_r + 55, 45, 20, new StringTextComponent("Back"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 175, this.field_147009_r + 55, 45, 20, new StringTextComponent("Back"), e -> {
 			SorceryPlusMod.PACKET_HANDLER.sendToServer(new PyromancyGuidePage9Gui.ButtonPressedMessage(1, x, y, z));
 			PyromancyGuidePage9Gui.handleButtonAction(entity, 1, x, y, z);
 		}));
