@@ -21,9 +21,9 @@ public class BerserkerPotionPotion {
 		public PotionCustom() {
 			// CursePotionEffect.potion must already be filled when this runs. Durations are in
 			// ticks: 800 is 40 s, 200 is 10 s; amplifier 1 means level II.
-			super(new EffectInstance(CursePotionEffect.potion, 800, 0, (false), (true)),
-					new EffectInstance(Effects.field_76444_x, 800, 1, (false), (false)), new EffectInstance(Effects.field_76424_c, 800, 0, (false), (false)),
-					new EffectInstance(Effects.field_76428_l, 200, 1, (false), (false)), new EffectInstance(Effects.field_76420_g, 800, 0, (false), (false)));
+			super(new EffectInstance(CursePotionEffect.potion, 800, 0, false, true),
+					new EffectInstance(Effects.field_76444_x, 800, 1, false, false), new EffectInstance(Effects.field_76424_c, 800, 0, false, false),
+					new EffectInstance(Effects.field_76428_l, 200, 1, false, false), new EffectInstance(Effects.field_76420_g, 800, 0, false, false));
 			setRegistryName("berserker_potion");
 		}
 	}
